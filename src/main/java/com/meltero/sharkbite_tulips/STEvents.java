@@ -22,10 +22,10 @@ public class STEvents {
 
     @Mod.EventBusSubscriber(modid = "sharkbite_tulips", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
     public static class STAmbientSoundManager {
-        private STAmbientSoundHandler soundHandler;
+        private static STAmbientSoundHandler soundHandler;
 
         @SubscribeEvent(priority = EventPriority.NORMAL)
-        public void onClientTick(TickEvent.ClientTickEvent event) {
+        public static void onClientTick(TickEvent.ClientTickEvent event) {
             if (Minecraft.m_91087_().f_91074_ != null) {
                 if (soundHandler == null) {
                     soundHandler = new STAmbientSoundHandler(Minecraft.m_91087_().f_91074_);
