@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.core;
 
 public enum Direction { NORTH, EAST, SOUTH, WEST }

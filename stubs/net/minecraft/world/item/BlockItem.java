@@ -1,11 +1,8 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-    public BlockItem(Block block, Item.Properties properties) {
-        super(properties);
-        BY_BLOCK.put(block, this);
-    }
+    public BlockItem(Block block, Item.Properties properties) { super(properties); }
 }

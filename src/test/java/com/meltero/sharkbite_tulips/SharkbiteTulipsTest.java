@@ -1,6 +1,6 @@
 package com.meltero.sharkbite_tulips;
 
-import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.Assert.*;
 
 import com.meltero.sharkbite_tulips.flower.*;
 
@@ -18,11 +18,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 
-import org.junit.jupiter.api.Test;
+import org.junit.Test;
 
-class SharkbiteTulipsTest {
+public class SharkbiteTulipsTest {
     @Test
-    void bootPotsTheTulipAndSteppingInSoundsOnce() throws Exception {
+    public void bootPotsTheTulipAndSteppingInSoundsOnce() throws Exception {
         new SharkbiteTulips();
         FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
         FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.util.RandomSource;

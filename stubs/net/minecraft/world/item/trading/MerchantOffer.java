@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;

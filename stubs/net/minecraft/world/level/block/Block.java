@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -16,9 +16,8 @@ public class Block extends BlockBehaviour {
     private BlockState defaultState;
 
     public Block(BlockBehaviour.Properties properties) {
-        StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
-        m_7926_(builder);
-        f_49792_ = new StateDefinition<>(this, builder);
+        m_7926_(new StateDefinition.Builder<>());
+        f_49792_ = new StateDefinition<>(this);
         m_49959_(f_49792_.m_61090_());
     }
 

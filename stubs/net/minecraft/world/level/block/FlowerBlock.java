@@ -1,21 +1,15 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 import net.minecraft.core.BlockPos;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.*;
 
-public class FlowerBlock extends Block {
-    private final int effectDuration;
+public abstract class FlowerBlock extends Block {
+    public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, BlockBehaviour.Properties properties) { super(properties); }
 
-    public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, BlockBehaviour.Properties properties) {
-        super(properties);
-        this.effectDuration = effectDuration;
-    }
-
-    public int m_53522_() { return effectDuration; }
-    protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) { return state.m_204336_(BlockTags.f_144274_); }
+    public abstract int m_53522_();
+    protected abstract boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos);
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.phys.shapes;
 
 import net.minecraft.world.phys.AABB;

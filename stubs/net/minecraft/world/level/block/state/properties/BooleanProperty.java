@@ -1,6 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.block.state.properties;
 
-public class BooleanProperty extends Property<Boolean> {
-    public BooleanProperty() { super(true); }
-}
+public class BooleanProperty extends Property<Boolean> {}

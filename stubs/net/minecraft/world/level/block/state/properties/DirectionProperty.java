@@ -1,8 +1,6 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.block.state.properties;
 
 import net.minecraft.core.Direction;
 
-public class DirectionProperty extends Property<Direction> {
-    public DirectionProperty() { super(Direction.NORTH); }
-}
+public class DirectionProperty extends Property<Direction> {}

@@ -1,8 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.block.state.properties;
 
-public class Property<T> {
-    public final T first;
-
-    protected Property(T first) { this.first = first; }
-}
+public class Property<T> {}
