@@ -1,4 +1,4 @@
-// stand-in for the game's part, which loads the mod
+// stand-in for the game, which loads the mod
 package net.minecraft.client.main;
 
 import com.meltero.sharkbite_tulips.*;
@@ -9,7 +9,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Main {
-    public static void load() throws ReflectiveOperationException {
+    public static void load() throws Exception {
         new SharkbiteTulips();
         FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
         FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
@@ -17,11 +17,11 @@ public class Main {
         MinecraftForge.EVENT_BUS.register(STEvents.STAmbientSoundManager.class);
     }
 
-    public static void main(String[] args) throws ReflectiveOperationException {
+    public static void main(String[] args) throws Exception {
         load();
         System.out.println("blocks: " + ForgeRegistries.BLOCKS.keySet());
         System.out.println("items: " + ForgeRegistries.ITEMS.keySet());
         System.out.println("sounds: " + ForgeRegistries.SOUND_EVENTS.keySet());
-        System.out.println("flower pot plants: " + ((FlowerPotBlock) Blocks.f_50276_).fullPots.keySet());
+        System.out.println("pot plants: " + ((FlowerPotBlock) Blocks.f_50276_).fullPots.keySet());
     }
 }
