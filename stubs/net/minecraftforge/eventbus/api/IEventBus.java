@@ -9,7 +9,7 @@ public class IEventBus {
 
     public void register(Object target) { targets.add(target); }
 
-    public void post(Object event) throws ReflectiveOperationException {
+    public void post(Object event) throws Exception {
         for (Object target : targets) {
             boolean isClass = target instanceof Class;
             for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
