@@ -1,9 +1,9 @@
 // stand-in
 package net.minecraft.tags;
 
-import java.util.*;
+import java.util.Set;
 import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
-    public static final Set<Block> f_13029_ = new HashSet<>(), f_13051_ = new HashSet<>(), f_13061_ = new HashSet<>(), f_144274_ = new HashSet<>();
+    public static final Set<Block> f_13029_ = Set.of(), f_13051_ = Set.of(), f_13061_ = Set.of(), f_144274_ = Set.of();
 }

@@ -1,4 +1,4 @@
-// stand-in for the game, which loads the mod
+// stand-in
 package net.minecraft.client.main;
 
 import com.meltero.sharkbite_tulips.*;

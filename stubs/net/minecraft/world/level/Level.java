@@ -18,7 +18,7 @@ public class Level implements BlockGetter {
     public final RandomSource f_46441_ = new RandomSource(1);
     public final Map<BlockPos, BlockState> blocks = new HashMap<>();
     public final List<SoundEvent> sounds = new ArrayList<>();
-    public boolean raining, thundering;
+    public boolean raining;
     public long gameTime;
 
     public FluidState m_6425_(BlockPos pos) {
@@ -28,7 +28,7 @@ public class Level implements BlockGetter {
 
     public Stream<BlockState> m_45556_(AABB box) { return blocks.keySet().stream().filter(box::touches).map(blocks::get); }
     public boolean m_46471_() { return raining; }
-    public boolean m_46470_() { return thundering; }
+    public boolean m_46470_() { return false; }
     public long m_46467_() { return gameTime; }
     public DamageSources m_269111_() { return new DamageSources(); }
 
