@@ -27,7 +27,7 @@ public class STEvents {
         @SubscribeEvent(priority = EventPriority.NORMAL)
         public static void onClientTick(TickEvent.ClientTickEvent event) {
             if (Minecraft.m_91087_().f_91074_ != null) {
-                if (soundHandler == null) {
+                if (soundHandler == null || soundHandler.player != Minecraft.m_91087_().f_91074_) {
                     soundHandler = new STAmbientSoundHandler(Minecraft.m_91087_().f_91074_);
                 }
                 soundHandler.m_7551_();

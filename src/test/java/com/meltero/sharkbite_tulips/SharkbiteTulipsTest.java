@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import com.meltero.sharkbite_tulips.flower.STRegister;
 
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -45,14 +45,15 @@ public class SharkbiteTulipsTest {
     public void steppingInSoundsOnce() throws Exception {
         Level level = new Level();
         level.raining = true;
-        LocalPlayer player = new LocalPlayer(level);
         level.blocks.put(new BlockPos(0, 64, 0), STRegister.SHARKBITE_TULIP.get().m_49966_());
-        Minecraft.m_91087_().f_91074_ = player;
-        for (double x : new double[] { 0.5, 2.5, 0.5, 0.5 }) {
-            player.setPos(x, 64, 0.5);
-            MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+        for (LocalPlayer player : List.of(new LocalPlayer(level), new LocalPlayer(level))) {
+            Minecraft.m_91087_().f_91074_ = player;
+            for (double x : new double[] { 0.5, 2.5, 0.5, 0.5 }) {
+                player.setPos(x, 64, 0.5);
+                MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+            }
         }
-        assertEquals(List.of(SoundEvents.f_11774_), level.sounds);
+        assertEquals(Collections.nCopies(2, SoundEvents.f_11774_), level.sounds);
     }
 
     @Test

@@ -13,7 +13,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class STAmbientSoundHandler implements AmbientSoundHandler {
-    private final LocalPlayer player;
+    public final LocalPlayer player;
     private boolean wasInSharkbiteTulip;
     private boolean firstTick = true;
 
