@@ -90,9 +90,9 @@ public class SharkbiteTulipBlock extends FlowerBlock implements SimpleWaterlogge
             VoxelShape shape = this.m_5940_(pState, pLevel, pPos, CollisionContext.m_82749_());
             Vec3 center = shape.m_83215_().m_82399_();
 
-            double baseX = (double) pPos.m_123341_() + center.f_82479_;
-            double baseY = (double) pPos.m_123342_();
-            double baseZ = (double) pPos.m_123343_() + center.f_82481_;
+            double baseX = pPos.m_123341_() + center.f_82479_;
+            double baseY = pPos.m_123342_();
+            double baseZ = pPos.m_123343_() + center.f_82481_;
 
             if (pRandom.m_188503_(20) == 0) {
                 for (int i = 0; i < 1 + pRandom.m_188503_(1); i++) {
