@@ -1,7 +1,5 @@
 package com.meltero.sharkbite_tulips.flower;
 
-import java.util.Optional;
-
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.resources.sounds.AmbientSoundHandler;
 import net.minecraft.sounds.SoundEvents;
@@ -24,8 +22,7 @@ public class STAmbientSoundHandler implements AmbientSoundHandler {
     @Override
     public void m_7551_() {
         Level level = this.player.m_9236_();
-        Optional<BlockState> optional = level.m_45556_(this.player.m_20191_()).filter((blockstate1) -> blockstate1.m_60713_(STRegister.SHARKBITE_TULIP.get())).findFirst();
-        BlockState blockstate = optional.orElse(null);
+        BlockState blockstate = level.m_45556_(this.player.m_20191_()).filter((state) -> state.m_60713_(STRegister.SHARKBITE_TULIP.get())).findFirst().orElse(null);
         if (blockstate != null) {
             // Only sound when the player first steps into a tulip, not while staying inside it
             if (!this.wasInSharkbiteTulip && !this.firstTick && blockstate.m_60713_(STRegister.SHARKBITE_TULIP.get()) && !this.player.m_5833_() && (blockstate.m_61143_(BlockStateProperties.f_61362_) || level.m_46471_() || level.m_46470_())) {

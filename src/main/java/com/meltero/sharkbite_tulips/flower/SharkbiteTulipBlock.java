@@ -139,8 +139,7 @@ public class SharkbiteTulipBlock extends FlowerBlock implements SimpleWaterlogge
                     }
                 } else {
                     int airSupply = livingEntity.m_20146_();
-                    int refillAirAmount = Math.min(airSupply + 2, livingEntity.m_6062_()) - airSupply;
-                    livingEntity.m_20301_(Math.min(airSupply + refillAirAmount, livingEntity.m_6062_()));
+                    livingEntity.m_20301_(Math.min(airSupply + 2, livingEntity.m_6062_()));
                 }
             }
         }
